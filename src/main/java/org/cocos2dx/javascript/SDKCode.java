@@ -8,7 +8,7 @@ public final class SDKCode {
 	public static int InitFail=52;
 	public static int LoginCancel=103;
 	public static int LoginFail=102;
-	public static int AccountSwitchFai=105;
+	public static int AccountSwitchFail=105;
 	public static int AccountSwitchCancel=106;
 	public static int LogoutSuccess=107;
 	public static int LogoutFail=108;
